@@ -20,11 +20,11 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
    }
 
    /**
-    * Requires API 27 or later. Classes on the dex path s take precedence over same-named classes
+    * Requires API 27 or later. Classes on dexPath take precedence over same-named classes
     * in the parent loader.
     */
-   public static DelegateLastClassLoader m(String s, ClassLoader loader) {
-      return new DelegateLastClassLoader(s, loader);
+   public static DelegateLastClassLoader m(String dexPath, ClassLoader loader) {
+      return new DelegateLastClassLoader(dexPath, loader);
    }
 
    /**
